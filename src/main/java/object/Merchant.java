@@ -1,0 +1,8 @@
+package object;
+
+/**
+ * Empty base type; AdminMerchant extends it.
+ */
+public class Merchant {
+
+}
