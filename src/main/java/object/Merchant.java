@@ -1,8 +1,27 @@
 package object;
 
 /**
- * Empty base type; AdminMerchant extends it.
+ * Base type; AdminMerchant and MeMerchant extend it.
  */
 public class Merchant {
+
+	private int id;
+	private String name;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 
 }

@@ -1,0 +1,7 @@
+package object.merchant;
+
+import object.Merchant;
+
+public class MeMerchant extends Merchant {
+
+}
