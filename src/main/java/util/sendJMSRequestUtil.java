@@ -34,7 +34,7 @@ public class sendJMSRequestUtil{
         producer = session.createProducer(destination);  
         
         TextMessage message = session.createTextMessage(String.valueOf(id));
-        // The connection is never closed, so each call leaves one open.
         producer.send(message);  
+        connection.close();
     }
 }
