@@ -21,20 +21,23 @@ public class sendJMSRequestUtil{
 
         Connection connection = null; 
         connection = connectionFactory.createConnection();
-        // Sending works without start(); start only matters for receiving.
-        connection.start();
+        try {
+            // Sending works without start(); start only matters for receiving.
+            connection.start();
         
-        Session session = null;  
-        Destination destination = null; 
-        // Non-transacted, so send delivers immediately with no commit.
-        session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);  
-        destination = new ActiveMQQueue("Register");
+            Session session = null;  
+            Destination destination = null; 
+            // Non-transacted, so send delivers immediately with no commit.
+            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);  
+            destination = new ActiveMQQueue("Register");
         
-        MessageProducer producer = null;  
-        producer = session.createProducer(destination);  
+            MessageProducer producer = null;  
+            producer = session.createProducer(destination);  
         
-        TextMessage message = session.createTextMessage(String.valueOf(id));
-        producer.send(message);  
-        connection.close();
+            TextMessage message = session.createTextMessage(String.valueOf(id));
+            producer.send(message);  
+        } finally {
+            connection.close();
+        }
     }
 }

@@ -6,6 +6,7 @@ import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerRegistry;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -20,6 +21,7 @@ public class sendJMSRequestUtilTest {
 		new sendJMSRequestUtil().sendRegisterRequest(7);
 		TextMessage message = (TextMessage) consumer.receive(5000);
 		Assert.assertEquals("7", message.getText());
+		Assert.assertEquals(1, BrokerRegistry.getInstance().lookup("localhost").getBroker().getClients().length);
 		connection.close();
 	}
 
